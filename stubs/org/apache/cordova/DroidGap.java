@@ -1,0 +1,25 @@
+// Stand-in for Cordova's DroidGap: a vertical root layout and a WebView for the page.
+package org.apache.cordova;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+public class DroidGap extends Activity {
+  protected LinearLayout root;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root);
+  }
+
+  public void loadUrl(String url) {
+    WebView webView = new WebView(this);
+    root.addView(webView);
+    webView.loadUrl(url);
+  }
+}
