@@ -1,7 +1,6 @@
 package com.syvivia.a51209039a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -14,16 +13,14 @@ public class cordovaExample extends DroidGap
   @Override
   public void onCreate(Bundle savedInstanceState)
   {
-    // Runs before root is read, since the existing comment says root comes from DroidGap.
+    // DroidGap sets up root, the activity's layout.
     super.onCreate(savedInstanceState);
 
     // Create the adView
     AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-    LinearLayout layout = root;  // root is the activity's layout from DroidGap
-
-    // Add the adView to it
-    layout.addView(adView);
+    // Add the adView to root
+    root.addView(adView);
 
     // Initiate a generic request to load it with an ad
     AdRequest request = new AdRequest();
